@@ -2330,17 +2330,17 @@ public class KdpBundle_zh_CN extends ResourceBundle implements KdpIds, Versioned
 	 * value may win. Within one table, a later row with the same key replaces the earlier one.
 	 */
 	private void loadMap(){
-		Method[] method =   this.getClass().getDeclaredMethods();
+		Method[] methods = this.getClass().getDeclaredMethods();
 		Object[][] messages= null;
 		try{
-			for(int i =0 ; i < method.length ; i++){
+			for(int i =0 ; i < methods.length ; i++){
 
 				// Every declared method whose name starts with "_oM" is invoked with no arguments
 				// and cast to Object[][], so a method with this prefix must take no parameters and
 				// return such a table. Otherwise invoke or the cast throws, and the catch below
 				// ends loading.
-				if(method[i].getName().startsWith("_oM")){
-					messages =(Object[][])   method[i].invoke(this);
+				if(methods[i].getName().startsWith("_oM")){
+					messages =(Object[][]) methods[i].invoke(this);
 
 					for(int j =0 ; j < messages.length ; j++){
 						// The key must be a String. Any other type throws ClassCastException,
@@ -2361,12 +2361,12 @@ public class KdpBundle_zh_CN extends ResourceBundle implements KdpIds, Versioned
      * matches or if the first invocation fails.
      */
     public Object[][] getContents(){
-		Method[] method =   this.getClass().getDeclaredMethods();
+		Method[] methods = this.getClass().getDeclaredMethods();
 		Object[][] messages= null;
 		try{
-			for(int i =0 ; i < method.length ; i++){
-				if(method[i].getName().startsWith("_oM")){
-					Object[][] table =(Object[][])   method[i].invoke(this);
+			for(int i =0 ; i < methods.length ; i++){
+				if(methods[i].getName().startsWith("_oM")){
+					Object[][] table =(Object[][]) methods[i].invoke(this);
 					messages = messages == null ? table : Stream.concat(Arrays.stream(messages), Arrays.stream(table)).toArray(Object[][]::new);
 				}
 			}
