@@ -2297,13 +2297,13 @@ public class KdpBundle_zh_CN extends ResourceBundle implements KdpIds, Versioned
 		return new Enumeration() {
 			// The iterator reads the shared map directly. Adding entries to the map while an
 			// enumeration is in use makes later calls throw ConcurrentModificationException.
-			private Iterator mi = map.keySet().iterator();
+			private Iterator keys = map.keySet().iterator();
 
 			public boolean hasMoreElements() {
-				return mi.hasNext();
+				return keys.hasNext();
 			}
 			public Object nextElement() {
-				return mi.next();
+				return keys.next();
 			}
 		};
 	}
